@@ -22,7 +22,7 @@ public class TabAMONGUSminecraftBlocks extends ElementsLanmeFen.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlockpolusbas.block, (int) (1));
+				return new ItemStack(BlockBlockpolusbas.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

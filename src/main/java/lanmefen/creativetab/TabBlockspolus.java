@@ -22,7 +22,7 @@ public class TabBlockspolus extends ElementsLanmeFen.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_185162_cT, (int) (1));
+				return new ItemStack(Items.field_185162_cT, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
